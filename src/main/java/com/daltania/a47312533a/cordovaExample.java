@@ -1,7 +1,6 @@
 package com.daltania.a47312533a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -18,8 +17,7 @@ public class cordovaExample extends DroidGap {
     super.onCreate(savedInstanceState);
     //AD Stuff
     AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-    LinearLayout layoutMain = root;
-    layoutMain.addView(adView);
+    root.addView(adView);
     AdRequest request = new AdRequest();
     adView.loadAd(request);
     // The page loads only after the banner is placed in root.
