@@ -18,8 +18,7 @@ public class cordovaExample extends DroidGap {
     //AD Stuff
     AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
     root.addView(adView);
-    AdRequest request = new AdRequest();
-    adView.loadAd(request);
+    adView.loadAd(new AdRequest());
     // The page loads only after the banner is placed in root.
     super.loadUrl("file:///android_asset/www/index.html");
   }
